@@ -20,6 +20,7 @@ import com.alivc.live.pusher.AlivcResolutionEnum;
 import com.zenravel.ttyspzb.listener.TtyAlivcLivePushErrorListener;
 import com.zenravel.ttyspzb.listener.TtyAlivcLivePushInfoListener;
 import com.zenravel.ttyspzb.listener.TtyAlivcLivePushNetworkListener;
+import com.zenravel.ttyspzb.listener.TtySurfaceHolderCallback;
 
 public class PusherUtils {
 
@@ -100,6 +101,8 @@ public class PusherUtils {
 
 			// 创建surface对象
 			SurfaceView mSurfaceView = new SurfaceView(activity);
+			// Registers itself on the view's holder: the preview starts once the surface is created.
+			new TtySurfaceHolderCallback(mAlivcLivePusher, mSurfaceView);
 			// Adds a view over the existing content, filling the parent. Each call adds another
 			// one.
 			activity.addContentView(mSurfaceView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

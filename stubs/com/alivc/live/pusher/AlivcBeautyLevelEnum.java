@@ -1,0 +1,6 @@
+// Stand-in for the live-push SDK (not served by any registry here): only what this project uses.
+package com.alivc.live.pusher;
+
+public enum AlivcBeautyLevelEnum {
+	BEAUTY_Normal
+}
